@@ -1,0 +1,5 @@
+package com.melnovio.rambooster.en;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

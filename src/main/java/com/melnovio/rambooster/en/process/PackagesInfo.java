@@ -1,0 +1,48 @@
+package com.melnovio.rambooster.en.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Looks up installed applications by the process name each one declares, scanning a list captured
+ * once at construction.
+ */
+public class PackagesInfo {
+    private List appList;
+
+    public PackagesInfo(Context context) {
+        appList = context.getApplicationContext().getPackageManager()
+                .getInstalledApplications(0);
+    }
+
+    /**
+     * The processName argument is not used; this form differs only in requesting meta-data with
+     * each entry.
+     */
+    public PackagesInfo(Context context, String processName) {
+        appList = context.getApplicationContext().getPackageManager()
+                .getInstalledApplications(PackageManager.GET_META_DATA);
+    }
+
+    public ApplicationInfo getInfo(String processName) {
+        ApplicationInfo appInfo = null;
+        // A null name skips the scan and returns null.
+        if (processName != null) {
+            for (Object aAppList : appList) {
+                appInfo = (ApplicationInfo) aAppList;
+                String packageName = appInfo.processName;
+                // The first match wins when several applications share a process name.
+                if (processName.equals(packageName)) {
+                    Log.d("SHORT: ", processName + " " + packageName);
+                    return appInfo;
+                }
+            }
+        }
+        // Without a match this is the last entry checked, or null if none was.
+        return appInfo;
+    }
+}
