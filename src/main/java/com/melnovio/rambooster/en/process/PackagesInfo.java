@@ -42,7 +42,6 @@ public class PackagesInfo {
                 }
             }
         }
-        // Without a match this is the last entry checked, or null if none was.
-        return appInfo;
+        return null;
     }
 }
