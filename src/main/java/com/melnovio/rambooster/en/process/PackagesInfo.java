@@ -32,8 +32,8 @@ public class PackagesInfo {
         ApplicationInfo appInfo = null;
         // A null name skips the scan and returns null.
         if (processName != null) {
-            for (Object aAppList : appList) {
-                appInfo = (ApplicationInfo) aAppList;
+            for (Object app : appList) {
+                appInfo = (ApplicationInfo) app;
                 String packageName = appInfo.processName;
                 // The first match wins when several applications share a process name.
                 if (processName.equals(packageName)) {
