@@ -34,10 +34,10 @@ public class PackagesInfo {
         if (processName != null) {
             for (Object app : appList) {
                 appInfo = (ApplicationInfo) app;
-                String packageName = appInfo.processName;
+                String appProcessName = appInfo.processName;
                 // The first match wins when several applications share a process name.
-                if (processName.equals(packageName)) {
-                    Log.d("SHORT: ", processName + " " + packageName);
+                if (processName.equals(appProcessName)) {
+                    Log.d("SHORT: ", processName + " " + appProcessName);
                     return appInfo;
                 }
             }
